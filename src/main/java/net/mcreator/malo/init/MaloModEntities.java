@@ -20,7 +20,7 @@ public class MaloModEntities {
 			EntityType.Builder.<MaloEntity>m_20704_(MaloEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MaloEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MaloSpawnEntity>> MALO_SPAWN = register("malo_spawn",
-			EntityType.Builder.m_20704_(MaloSpawnEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MaloSpawnEntity>m_20704_(MaloSpawnEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MaloSpawnEntity::new).m_20719_().m_20699_(0f, 0f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
