@@ -24,7 +24,7 @@ public class MaloModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(MaloSpawnEntity::new).m_20719_().m_20699_(0f, 0f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
